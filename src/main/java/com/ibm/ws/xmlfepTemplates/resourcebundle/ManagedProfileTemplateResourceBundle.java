@@ -1,0 +1,42 @@
+package com.ibm.ws.xmlfepTemplates.resourcebundle;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Base bundle for the managed (custom) profile template. ResourceBundle falls back to this class
+ * when no locale-specific subclass matches, so it must hold every key the other bundles define.
+ */
+public class ManagedProfileTemplateResourceBundle extends ListResourceBundle {
+
+    /**
+     * ListResourceBundle calls this once and builds its lookup table from the pairs, so each row
+     * must be a two-element {key, value} array.
+     */
+    public Object[][] getContents() {
+        return resources;
+    }
+    
+    /**
+     * The {0} and {1} placeholders in the notSupported messages follow java.text.MessageFormat
+     * syntax, so a literal apostrophe added to them would need doubling.
+     */
+    static private final Object[][] resources = {
+        {"Managed.longDescription", "A custom profile contains an " +
+         "empty node, which does not contain an administrative console " +
+         "or servers. The typical use for a custom profile is to " +
+         "federate its node to a deployment manager. After federating " +
+         "the node, use the deployment manager to create a server or a cluster " +
+         "of servers within the node. " +
+         " A custom profile with " +
+         "the IBM WebSphere Application Server Version 7.0 Feature Pack for XML Version 1.0 " +
+         "extends the application server environment providing support for the newest XML " +
+         "language standards from the Worldwide Web Consortium, thereby enabling " +
+         "applications to query, transform and manipulate the vast quantities of XML data " +
+         "that flow through Service Oriented Architectures.."}, 
+        {"Managed.name", "Custom profile with Feature Pack for XML Version 1.0"},
+        {"Managed.shortDescription", "Custom profile with Feature Pack for XML Version 1.0"}, 
+        {"federatedNodeValidationError","Cannot perform the action because the node is federated."}, 
+        {"notSupportedArg", "This Feature Pack for XML profile template does not support the argument {0}."},
+        {"notSupportedArgValue", "This Feature Pack for XML profile template does not support the argument {0} with value {1}."},
+    };
+}
