@@ -42,9 +42,9 @@ public class CellDefaultProfileTemplateResourceBundle_it extends ListResourceBun
             + "di dati XML trasmessi attraverso SOA (Service Oriented Architectures)." },
     {
      "notSupportedArg",
-     "Questo template del profilo di Feature Pack for XML non supporta l''''argomento {0}." },
+     "Questo template del profilo di Feature Pack for XML non supporta l''argomento {0}." },
     { "notSupportedArgValue",
-     "Questo template del profilo di Feature Pack for XML non supporta l''''argomento {0} con valore {1}." }
+     "Questo template del profilo di Feature Pack for XML non supporta l''argomento {0} con valore {1}." }
 
     };
 

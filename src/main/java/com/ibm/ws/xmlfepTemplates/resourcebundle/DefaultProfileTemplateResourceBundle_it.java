@@ -25,8 +25,8 @@ public class DefaultProfileTemplateResourceBundle_it extends ListResourceBundle 
 			{ "Default.name", "Server delle applicazioni con Feature Pack for XML Versione 1.0" },
 			{ "Default.shortDescription", "Server delle applicazioni con Feature Pack for XML Versione 1.0" },
 			{ "federatedNodeValidationError", "Impossibile eseguire l'azione perché il nodo è federato." },
-			{ "notSupportedArg", "Questo template del profilo di Feature Pack for XML non supporta l''''argomento {0}." },
-			{ "notSupportedArgValue", "Questo template del profilo di Feature Pack for XML non supporta l''''argomento {0} con valore {1}." }
+			{ "notSupportedArg", "Questo template del profilo di Feature Pack for XML non supporta l''argomento {0}." },
+			{ "notSupportedArgValue", "Questo template del profilo di Feature Pack for XML non supporta l''argomento {0} con valore {1}." }
 	};
 
 }

@@ -15,9 +15,8 @@ public class ManagedProfileTemplateResourceBundle_it extends ListResourceBundle 
     }
     
     /**
-     * In the notSupported messages, MessageFormat turns each '' pair into one apostrophe. The four
-     * quotes in l''''argomento therefore yield two apostrophes after formatting, while {0} and {1}
-     * are still substituted.
+     * In the notSupported messages, MessageFormat turns each '' pair into one apostrophe, so
+     * l''argomento yields one apostrophe after formatting, while {0} and {1} are still substituted.
      */
     static private final Object[][] resources = {
         {"Managed.longDescription", "Un profilo personalizzato contiene un nodo vuoto, " +
@@ -35,7 +34,7 @@ public class ManagedProfileTemplateResourceBundle_it extends ListResourceBundle 
         {"Managed.name", "Profilo personalizzato con Feature Pack for XML Versione 1.0"},
         {"Managed.shortDescription", "Profilo personalizzato con Feature Pack for XML Versione 1.0"}, 
         {"federatedNodeValidationError","Impossibile eseguire l'azione perch\u00E9 il nodo \u00E8 federato."}, 
-        {"notSupportedArg", "Questo template del profilo di Feature Pack for XML non supporta l''''argomento {0}."},
-        {"notSupportedArgValue", "Questo template del profilo di Feature Pack for XML non supporta l''''argomento {0} con valore {1}."}
+        {"notSupportedArg", "Questo template del profilo di Feature Pack for XML non supporta l''argomento {0}."},
+        {"notSupportedArgValue", "Questo template del profilo di Feature Pack for XML non supporta l''argomento {0} con valore {1}."}
     };
 }
