@@ -9,9 +9,12 @@ import java.util.Locale;
 import java.util.ResourceBundle;
 import java.util.TreeSet;
 
+import com.ibm.xml.samples.invocations.XSLTSchemaAwareValidateInput;
+
 /**
  * Stand-in for the programs that call this project's code: the profile-management tool that reads
- * the profile-template bundles. One command each; the README lists them.
+ * the profile-template bundles and the samples web application. One command each; the README lists
+ * them.
  */
 public class SampleHost {
 
@@ -22,8 +25,11 @@ public class SampleHost {
         String command = args.length > 0 ? args[0] : "";
         if (command.equals("profile") && args.length >= 3) {
             profile(args[1], args[2], Arrays.copyOfRange(args, 3, args.length));
+        } else if (command.equals("validate") && args.length == 3) {
+            out.print(XSLTSchemaAwareValidateInput.execute(args[1], args[2]));
         } else {
-            System.err.println("usage: SampleHost profile TEMPLATE LOCALE [ARG [VALUE]]");
+            System.err.println("usage: SampleHost profile TEMPLATE LOCALE [ARG [VALUE]]\n"
+                    + "       SampleHost validate INPUT XSL");
             System.exit(2);
         }
     }
