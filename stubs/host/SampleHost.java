@@ -1,20 +1,38 @@
 package host;
 
+import java.io.File;
 import java.io.FileDescriptor;
 import java.io.FileOutputStream;
 import java.io.PrintStream;
 import java.text.MessageFormat;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.Locale;
 import java.util.ResourceBundle;
 import java.util.TreeSet;
 
+import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.transform.OutputKeys;
+import javax.xml.transform.Transformer;
+import javax.xml.transform.TransformerFactory;
+import javax.xml.transform.dom.DOMSource;
+import javax.xml.transform.stream.StreamResult;
+
+import org.w3c.dom.Attr;
+import org.w3c.dom.Node;
+
+import com.ibm.xltxe.rnm1.xtq.runtime.HandledRuntimeException;
+import com.ibm.xml.samples.compiledartifacts.SimpleXPath;
 import com.ibm.xml.samples.invocations.XSLTSchemaAwareValidateInput;
+import com.ibm.xml.xci.Cursor;
+import com.ibm.xml.xci.SessionContext;
+import com.ibm.xml.xci.exec.DynamicContext;
+import com.ibm.xml.xci.type.TypeRegistry;
 
 /**
  * Stand-in for the programs that call this project's code: the profile-management tool that reads
- * the profile-template bundles and the samples web application. One command each; the README lists
- * them.
+ * the profile-template bundles, the samples web application and the XML runtime that loads the
+ * compiled executables. One command each; the README lists them.
  */
 public class SampleHost {
 
@@ -27,9 +45,12 @@ public class SampleHost {
             profile(args[1], args[2], Arrays.copyOfRange(args, 3, args.length));
         } else if (command.equals("validate") && args.length == 3) {
             out.print(XSLTSchemaAwareValidateInput.execute(args[1], args[2]));
+        } else if (command.equals("xpath") && args.length == 2) {
+            compiled(command, args[1]);
         } else {
             System.err.println("usage: SampleHost profile TEMPLATE LOCALE [ARG [VALUE]]\n"
-                    + "       SampleHost validate INPUT XSL");
+                    + "       SampleHost validate INPUT XSL\n"
+                    + "       SampleHost xpath FILE");
             System.exit(2);
         }
     }
@@ -42,6 +63,39 @@ public class SampleHost {
         for (String key : new TreeSet<String>(bundle.keySet())) {
             String text = bundle.getString(key);
             out.println(key + ": " + (key.startsWith("notSupported") ? MessageFormat.format(text, arguments) : text));
+        }
+    }
+
+    /** Runs a compiled executable on the parsed file and prints its result. */
+    static void compiled(String command, String file) throws Exception {
+        DocumentBuilderFactory parser = DocumentBuilderFactory.newInstance();
+        parser.setNamespaceAware(true);
+        Cursor input = new Cursor(Collections.singletonList(parser.newDocumentBuilder().parse(new File(file))));
+        SessionContext session = new SessionContext();
+        TypeRegistry types = new TypeRegistry();
+        DynamicContext context = new DynamicContext(session);
+        try {
+            print((Cursor) new SimpleXPath(session, types).evaluate(input, 1, 1, context));
+        } catch (HandledRuntimeException e) {
+            // the runtime's error handler has written the message to standard error
+            System.exit(1);
+        }
+    }
+
+    /** Prints each item on a line: a node as XML, an attribute as name="value", an atomic value as its text. */
+    private static void print(Cursor result) throws Exception {
+        Transformer serializer = TransformerFactory.newInstance().newTransformer();
+        serializer.setOutputProperty(OutputKeys.OMIT_XML_DECLARATION, "yes");
+        for (boolean more = result != null; more; more = result.toNext()) {
+            Object item = result.item();
+            if (item instanceof Attr) {
+                out.println(((Attr) item).getName() + "=\"" + ((Attr) item).getValue() + "\"");
+            } else if (item instanceof Node) {
+                serializer.transform(new DOMSource((Node) item), new StreamResult(out));
+                out.println();
+            } else {
+                out.println(item);
+            }
         }
     }
 }
