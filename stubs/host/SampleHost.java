@@ -11,6 +11,7 @@ import java.util.Locale;
 import java.util.ResourceBundle;
 import java.util.TreeSet;
 
+import javax.xml.namespace.QName;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.transform.OutputKeys;
 import javax.xml.transform.Transformer;
@@ -23,6 +24,7 @@ import org.w3c.dom.Node;
 
 import com.ibm.xltxe.rnm1.xtq.runtime.HandledRuntimeException;
 import com.ibm.xml.samples.compiledartifacts.SimpleXPath;
+import com.ibm.xml.samples.compiledartifacts.simpleXSLTsample;
 import com.ibm.xml.samples.invocations.XSLTSchemaAwareValidateInput;
 import com.ibm.xml.xci.Cursor;
 import com.ibm.xml.xci.SessionContext;
@@ -46,11 +48,14 @@ public class SampleHost {
         } else if (command.equals("validate") && args.length == 3) {
             out.print(XSLTSchemaAwareValidateInput.execute(args[1], args[2]));
         } else if (command.equals("xpath") && args.length == 2) {
-            compiled(command, args[1]);
+            compiled(command, args[1], null);
+        } else if (command.equals("xslt") && (args.length == 2 || args.length == 3)) {
+            compiled(command, args[1], args.length == 3 ? new QName(args[2]) : null);
         } else {
             System.err.println("usage: SampleHost profile TEMPLATE LOCALE [ARG [VALUE]]\n"
                     + "       SampleHost validate INPUT XSL\n"
-                    + "       SampleHost xpath FILE");
+                    + "       SampleHost xpath FILE\n"
+                    + "       SampleHost xslt FILE [INITIAL_MODE]");
             System.exit(2);
         }
     }
@@ -67,15 +72,24 @@ public class SampleHost {
     }
 
     /** Runs a compiled executable on the parsed file and prints its result. */
-    static void compiled(String command, String file) throws Exception {
+    static void compiled(String command, String file, QName initialMode) throws Exception {
         DocumentBuilderFactory parser = DocumentBuilderFactory.newInstance();
         parser.setNamespaceAware(true);
         Cursor input = new Cursor(Collections.singletonList(parser.newDocumentBuilder().parse(new File(file))));
         SessionContext session = new SessionContext();
         TypeRegistry types = new TypeRegistry();
         DynamicContext context = new DynamicContext(session);
+        context.setXSLTInitialMode(initialMode);
         try {
-            print((Cursor) new SimpleXPath(session, types).evaluate(input, 1, 1, context));
+            if (command.equals("xpath")) {
+                print((Cursor) new SimpleXPath(session, types).evaluate(input, 1, 1, context));
+            } else {
+                simpleXSLTsample stylesheet = new simpleXSLTsample(session, types);
+                stylesheet.doEvaluate(input, context);
+                Transformer serializer = TransformerFactory.newInstance().newTransformer();
+                serializer.setOutputProperties(stylesheet.outputFormatName2Properties);
+                serializer.transform(new DOMSource((Node) stylesheet.getDefaultResultCursor().item()), new StreamResult(out));
+            }
         } catch (HandledRuntimeException e) {
             // the runtime's error handler has written the message to standard error
             System.exit(1);

@@ -17,6 +17,11 @@ public class RuntimeLibrary {
         return cursor.itemStringValue().toString().toCharArray();
     }
 
+    /** @return the typed value of the current item, as text. */
+    public static char[] cursorItemAtomize(Cursor cursor) {
+        return cursor.itemTypedValue().toString().toCharArray();
+    }
+
     /**
      * Adds a copy of the current item to the element: an attribute as its attribute, a document as
      * its children, another node as its child, an atomic value as text.

@@ -14,6 +14,7 @@ import java.util.Set;
 
 import org.w3c.dom.Node;
 
+import com.ibm.xltxe.rnm1.xtq.xslt.runtime.RuntimeLibrary;
 import com.ibm.xltxe.rnm1.xylem.xci.prototype.XCIConstruction;
 import com.ibm.xml.xci.Cursor;
 
@@ -61,6 +62,18 @@ public class BasisLibrary2 {
             }
         });
         return new Cursor(ordered);
+    }
+
+    /** @return the string values of the items from the cursor's current one on, joined by one space. */
+    public static char[] constructSimpleContentF(Cursor cursor) {
+        StringBuilder content = new StringBuilder();
+        String separator = "";
+        Cursor item = cloneCursor(cursor, null);
+        for (boolean more = true; more; more = item.toNext()) {
+            content.append(separator).append(RuntimeLibrary.cursorToCharArray(item));
+            separator = " ";
+        }
+        return content.toString().toCharArray();
     }
 
     /** Raises the runtime error with the message of the key. */

@@ -17,6 +17,12 @@ import org.w3c.dom.Node;
 import com.ibm.xltxe.rnm1.xtq.common.utils.ErrorHandler;
 import com.ibm.xltxe.rnm1.xtq.common.utils.ErrorHandlerProvider;
 import com.ibm.xltxe.rnm1.xtq.exec.SPIErrorHandlerImpl;
+import com.ibm.xltxe.rnm1.xtq.scontext.MergedCharacterMapsManager;
+import com.ibm.xltxe.rnm1.xtq.xpath.runtime.ApplyTemplatesDispatchIDTable;
+import com.ibm.xltxe.rnm1.xtq.xslt.runtime.OutputProperties;
+import com.ibm.xltxe.rnm1.xtq.xslt.runtime.RuntimeProperties;
+import com.ibm.xltxe.rnm1.xtq.xslt.runtime.output.ResultTreeSequenceWriterStream;
+import com.ibm.xltxe.rnm1.xtq.xslt.translator.WhitespaceHelper$WhitespaceRule;
 import com.ibm.xml.xci.Cursor;
 import com.ibm.xml.xci.NodeTest;
 import com.ibm.xml.xci.SessionContext;
@@ -24,7 +30,7 @@ import com.ibm.xml.xci.exec.DynamicContext;
 import com.ibm.xml.xci.exec.Executable;
 import com.ibm.xml.xci.type.TypeRegistry;
 
-public abstract class CompiledExecutable implements ErrorHandlerProvider {
+public abstract class CompiledExecutable implements ErrorHandlerProvider, RuntimeProperties {
 
     private static final int ATTRIBUTE_AXIS = 2;
 
@@ -43,11 +49,20 @@ public abstract class CompiledExecutable implements ErrorHandlerProvider {
 
     public int transletVersion;
 
+    /** A stylesheet's output properties, its whitespace rules and its character maps. */
+    public OutputProperties outputFormatName2Properties;
+    public WhitespaceHelper$WhitespaceRule[] m_whitespaceRules;
+    public MergedCharacterMapsManager m_charMapManager;
+
     private final ErrorHandler errorHandler = new SPIErrorHandlerImpl();
+
+    private final ApplyTemplatesDispatchIDTable applyTemplatesDispatchIDTable = new ApplyTemplatesDispatchIDTable();
 
     private final Map<String, Object> runtimeProperties = new HashMap<String, Object>();
 
     private DynamicContext dynamicContext;
+
+    private Cursor defaultResultCursor;
 
     public CompiledExecutable(SessionContext session, TypeRegistry types) {
     }
@@ -83,6 +98,42 @@ public abstract class CompiledExecutable implements ErrorHandlerProvider {
 
     public ErrorHandler getErrorHandler() {
         return errorHandler;
+    }
+
+    public ApplyTemplatesDispatchIDTable getApplyTemplatesDispatchIDTable() {
+        return applyTemplatesDispatchIDTable;
+    }
+
+    /** The stand-in resolves no relative URIs against the stylesheet's, and behaves alike for every version. */
+    public void setStylesheetURI(String uri) {
+    }
+
+    public void setStylesheetVersion(String version) {
+    }
+
+    /** The stand-in validates no results, so it needs no imported schemas. */
+    public void setImportedSchemas(String[] inlineSchemaDocuments, SchemaInfo[] schemaImports) {
+    }
+
+    /**
+     * @return a writer that builds the result as a DOM document. The result-document attributes
+     *         (empty for the default output) and the flags change nothing in the stand-in.
+     */
+    public ResultTreeSequenceWriterStream resultSequenceWriter(String format, String href, String method,
+            String byteOrderMark, String cdataSectionElements, String doctypePublic, String doctypeSystem,
+            String encoding, String escapeUriAttributes, String includeContentType, String indent, String mediaType,
+            String normalizationForm, String omitXmlDeclaration, String standalone, String undeclarePrefixes,
+            String useCharacterMaps, String outputVersion, boolean flag1, boolean flag2, boolean flag3, boolean flag4) {
+        return new ResultTreeSequenceWriterStream();
+    }
+
+    public void setDefaultResultCursor(Cursor defaultResultCursor) {
+        this.defaultResultCursor = defaultResultCursor;
+    }
+
+    /** @return the principal result of a stylesheet, for the host. */
+    public Cursor getDefaultResultCursor() {
+        return defaultResultCursor;
     }
 
     /**
