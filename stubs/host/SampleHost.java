@@ -24,6 +24,7 @@ import org.w3c.dom.Node;
 
 import com.ibm.xltxe.rnm1.xtq.runtime.HandledRuntimeException;
 import com.ibm.xml.samples.compiledartifacts.SimpleXPath;
+import com.ibm.xml.samples.compiledartifacts.simpleXQuerysample;
 import com.ibm.xml.samples.compiledartifacts.simpleXSLTsample;
 import com.ibm.xml.samples.invocations.XSLTSchemaAwareValidateInput;
 import com.ibm.xml.xci.Cursor;
@@ -47,7 +48,7 @@ public class SampleHost {
             profile(args[1], args[2], Arrays.copyOfRange(args, 3, args.length));
         } else if (command.equals("validate") && args.length == 3) {
             out.print(XSLTSchemaAwareValidateInput.execute(args[1], args[2]));
-        } else if (command.equals("xpath") && args.length == 2) {
+        } else if ((command.equals("xpath") || command.equals("xquery")) && args.length == 2) {
             compiled(command, args[1], null);
         } else if (command.equals("xslt") && (args.length == 2 || args.length == 3)) {
             compiled(command, args[1], args.length == 3 ? new QName(args[2]) : null);
@@ -55,6 +56,7 @@ public class SampleHost {
             System.err.println("usage: SampleHost profile TEMPLATE LOCALE [ARG [VALUE]]\n"
                     + "       SampleHost validate INPUT XSL\n"
                     + "       SampleHost xpath FILE\n"
+                    + "       SampleHost xquery FILE\n"
                     + "       SampleHost xslt FILE [INITIAL_MODE]");
             System.exit(2);
         }
@@ -83,6 +85,8 @@ public class SampleHost {
         try {
             if (command.equals("xpath")) {
                 print((Cursor) new SimpleXPath(session, types).evaluate(input, 1, 1, context));
+            } else if (command.equals("xquery")) {
+                print(new simpleXQuerysample(session, types).evaluate(input, 1, 1, context));
             } else {
                 simpleXSLTsample stylesheet = new simpleXSLTsample(session, types);
                 stylesheet.doEvaluate(input, context);

@@ -1,0 +1,13 @@
+package com.ibm.xml.samples.compiledartifacts;
+
+/**
+ * Holds a pair of a boolean and a sequence. The constructor takes the generator's tag for it, which
+ * nothing reads.
+ */
+public class simpleXQuerysample_Common$tuple_boolean_XDMSequence {
+    public boolean m_tuple_boolean_XDMSequence_x0;
+    public com.ibm.xml.xci.Cursor m_tuple_boolean_XDMSequence_x1;
+
+    public simpleXQuerysample_Common$tuple_boolean_XDMSequence(int tag) {
+    }
+}
