@@ -57,15 +57,15 @@ public class XSLTExecutable {
                 });
                 validator.validate(source);
             }
-            if (errors[0] > 0) {
-                throw new XProcessException("the input is not valid", null);
+            if (errors[0] == 0) {
+                stylesheet.newTransformer().transform(source, result);
             }
-            stylesheet.newTransformer().transform(source, result);
-        } catch (XProcessException e) {
-            throw e;
         } catch (Exception e) {
             handler.report(e.getMessage());
             throw new XProcessException(e.getMessage(), e);
+        }
+        if (errors[0] > 0) {
+            throw new XProcessException("the input is not valid against the registered schemas", null);
         }
     }
 }
