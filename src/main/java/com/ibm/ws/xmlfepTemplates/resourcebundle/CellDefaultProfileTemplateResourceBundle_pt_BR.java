@@ -36,7 +36,7 @@ public class CellDefaultProfileTemplateResourceBundle_pt_BR extends ListResource
 
     {
         "Cell.default.longDescription",
-        "Um servidor de aplicativos com o IBM WebSphere Application Server Versão 7.0 Feature Pack para ${nome do produto} Versão 1.0 estende o ambiente do servidor "
+        "Um servidor de aplicativos com o IBM WebSphere Application Server Versão 7.0 Feature Pack para ${productName} Versão 1.0 estende o ambiente do servidor "
             + "de aplicativos, fornecendo suporte para os padrões de linguagem XML mais recentes do Worldwide Web Consortium, permitindo aos aplicativos consultar, transformar e manipular as vastas quantidades "
             + "de dados XML que fluem nas Arquiteturas Orientadas a Serviços." },
     {
