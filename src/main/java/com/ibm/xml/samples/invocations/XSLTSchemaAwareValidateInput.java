@@ -6,6 +6,7 @@ import com.ibm.xml.xapi.XProcessException;
 import com.ibm.xml.xapi.XSLTExecutable;
 
 import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
 import java.net.URL;
 
 import javax.xml.transform.Result;
@@ -36,7 +37,8 @@ public class XSLTSchemaAwareValidateInput {
         factory.setValidating(1);
 
         // Register a schema with the factory contained in a stream source
-        factory.registerSchema(new StreamSource(XSLTSchemaAwareValidateInput.class.getResourceAsStream("/sampledata/salesWithNamespace.xsd")));
+        InputStream schema = XSLTSchemaAwareValidateInput.class.getResourceAsStream("/sampledata/salesWithNamespace.xsd");
+        factory.registerSchema(new StreamSource(schema));
 
         // Find the URL of the stylesheet resource
         URL xsltfileURL = XSLTSchemaAwareValidateInput.class.getResource(xsltfile);
@@ -46,6 +48,8 @@ public class XSLTSchemaAwareValidateInput {
 
         // Put the stream source given the URL of the stylesheet to the prepareXSLT method to generate an executable XSLT object.
         XSLTExecutable xslTransform = factory.prepareXSLT(source);
+        // The registered schema has been read into the executable
+        schema.close();
 
         StreamSource input = new StreamSource(XSLTSchemaAwareValidateInput.class.getResourceAsStream(inputfile));
         // Output is buffered in memory so an empty result can be detected by size; toString
@@ -74,6 +78,9 @@ public class XSLTSchemaAwareValidateInput {
         }
         catch (XProcessException e) {
             // Validation error
+        }
+        finally {
+            input.getInputStream().close();
         }
 
         // If result is empty return message log else return results.
