@@ -73,7 +73,7 @@ public abstract class SimpleXPath_Common_Partition0 extends SimpleXPath_Common_P
             } // end if cursor starts out non-empty
         }
         catch(Exception e) { throw new RuntimeException(e.toString()); }
-        self.__ForkStack.popForkScope();
+        finally { self.__ForkStack.popForkScope(); }
     }
 
  /**

@@ -44,8 +44,8 @@ public abstract class simpleXSLTsample_Common_Partition0 extends simpleXSLTsampl
      */
     public static void populateNode(simpleXSLTsample_Common Common_obj,Node element,Cursor seq,boolean contextIsNodesOnly)
     {    
-        // Every pushForkScope here must be matched by popForkScope. If the body throws, the pop
-        // below is skipped because it is not in a finally block.
+        // Every pushForkScope here must be matched by popForkScope, which the finally block below
+        // runs even when the body throws.
         Common_obj.__ForkStack.pushForkScope();
 
         boolean firstItem = true;
@@ -90,10 +90,12 @@ public abstract class simpleXSLTsample_Common_Partition0 extends simpleXSLTsampl
         }
         catch (Exception ex) {
             // Any failure is rethrown as an unchecked exception that carries only the original's
-            // text. The cause chain and the popForkScope call are both lost.
+            // text. The cause chain is lost.
             throw new RuntimeException(ex.toString());
         }
-        Common_obj.__ForkStack.popForkScope();
+        finally {
+            Common_obj.__ForkStack.popForkScope();
+        }
     }
 
     // get-inline-schema-docs implementation
