@@ -30,7 +30,7 @@ public class SimpleXPath extends SimpleXPath_Common {
 		} else {
 			// Any exception that is neither arithmetic nor overflow is rethrown unchanged to the
 			// caller.
-			if (!((Object) e instanceof OverflowException)) {
+			if (!(e instanceof OverflowException)) {
 				throw e;
 			}
 			BasisLibrary2.runTimeError("ERR_OVERFLOW");

@@ -1,7 +1,6 @@
 package com.ibm.xml.samples.compiledartifacts;
 
 import com.ibm.xltxe.rnm1.xtq.common.utils.ErrorHandler;
-import com.ibm.xltxe.rnm1.xtq.common.utils.ErrorHandlerProvider;
 import com.ibm.xltxe.rnm1.xtq.exec.SPIErrorHandlerImpl;
 import com.ibm.xltxe.rnm1.xtq.runtime.HandledRuntimeException;
 import com.ibm.xltxe.rnm1.xtq.xslt.runtime.RuntimeLibrary;
@@ -95,7 +94,7 @@ public abstract class SimpleXPath_Common_Partition0 extends SimpleXPath_Common_P
         Cursor _aqt_tmp$6 = SimpleXPath_Common.xslt2$0x24$fn$0x3a$root$0x2d$0(_aqt_common,_aqt_parm$4,_aqt_node_counter);
         // Each step is applied only to a non-null cursor, since null stands for the empty sequence
         // all through this method.
-        if (_aqt_tmp$6 != null) { _aqt_tmp$6 = SimpleXPath_Common_Partition1.m2_CHILDelement_40_doc_41_.execute(_aqt_tmp$6,((SimpleXPath_Common_Partition0)_aqt_common).getDynamicContext(), XCIConstruction.FEATURES_FOR_PROTOTYPE, null); }
+        if (_aqt_tmp$6 != null) { _aqt_tmp$6 = SimpleXPath_Common_Partition1.m2_CHILDelement_40_doc_41_.execute(_aqt_tmp$6,_aqt_common.getDynamicContext(), XCIConstruction.FEATURES_FOR_PROTOTYPE, null); }
         _aqt_common.__ForkStack.pushForkForRelease(_aqt_tmp$6);
         if (_aqt_tmp$6 != null)
         {
@@ -104,13 +103,13 @@ public abstract class SimpleXPath_Common_Partition0 extends SimpleXPath_Common_P
                 Cursor _aqt_tmp$7 = _aqt_tmp$6;
                 if (_aqt_tmp$7 != null)
                 {
-                    _aqt_tmp$7 = SimpleXPath_Common_Partition1.m4_CHILDelement_40_name_41_.execute(_aqt_tmp$7,((SimpleXPath_Common_Partition0)_aqt_common).getDynamicContext(), XCIConstruction.FEATURES_FOR_PROTOTYPE, null);
+                    _aqt_tmp$7 = SimpleXPath_Common_Partition1.m4_CHILDelement_40_name_41_.execute(_aqt_tmp$7,_aqt_common.getDynamicContext(), XCIConstruction.FEATURES_FOR_PROTOTYPE, null);
                 }
                 _aqt_common.__ForkStack.pushForkForRelease(_aqt_tmp$7);
                 Cursor _aqt_tmp$13;
                 if (_aqt_tmp$7 != null)
                 {
-                    Cursor _aqt_tmp$12 = ((SimpleXPath_Common_Partition0)_aqt_common).getDynamicContext().getSessionContext().getSimpleDataFactory().sequence(1L,SimpleXPath_Common_Partition1.m5_XSINTEGER, false);
+                    Cursor _aqt_tmp$12 = _aqt_common.getDynamicContext().getSessionContext().getSimpleDataFactory().sequence(1L,SimpleXPath_Common_Partition1.m5_XSINTEGER, false);
                     _aqt_common.__ForkStack.pushForkForRelease(_aqt_tmp$12);
                     // The predicate value is turned into a 0-based index here; the literal 1 built
                     // above gives index 0, so only the first child of each matched element is
@@ -149,7 +148,7 @@ public abstract class SimpleXPath_Common_Partition0 extends SimpleXPath_Common_P
                 Cursor _aqt_tmp$9 = _aqt_tmp$5;
                 if (_aqt_tmp$9 != null)
                 {
-                    _aqt_tmp$9 = SimpleXPath_Common_Partition1.m7_ATTRIBUTEattribute_40_last_41_.execute(_aqt_tmp$9,((SimpleXPath_Common_Partition0)_aqt_common).getDynamicContext(), XCIConstruction.FEATURES_FOR_PROTOTYPE, null);
+                    _aqt_tmp$9 = SimpleXPath_Common_Partition1.m7_ATTRIBUTEattribute_40_last_41_.execute(_aqt_tmp$9,_aqt_common.getDynamicContext(), XCIConstruction.FEATURES_FOR_PROTOTYPE, null);
                 }
                 _aqt_common.__ForkStack.pushForkForRelease(_aqt_tmp$9);
                 _aqt_tmp$8 = BasisLibrary2.sequenceConcat(_aqt_tmp$8, _aqt_tmp$9, false, false);
@@ -332,7 +331,7 @@ public abstract class SimpleXPath_Common_Partition0 extends SimpleXPath_Common_P
                     int _aqt_var9$1;
                     
                     _aqt_var8$1 = _aqt_parm$26.itemTypedValue().getDouble(1);
-                    if(((double) Math.floor(_aqt_var8$1)) == _aqt_var8$1) { _aqt_var9$1 = (int)_aqt_var8$1; }
+                    if(Math.floor(_aqt_var8$1) == _aqt_var8$1) { _aqt_var9$1 = (int)_aqt_var8$1; }
                     else { _aqt_var9$1 = 0; }
                     _aqt_var0$1 = _aqt_var9$1;
                 }
@@ -372,7 +371,7 @@ public abstract class SimpleXPath_Common_Partition0 extends SimpleXPath_Common_P
         final int severity = _aqt_parm$1 ? 3 : 1;
         final boolean raise = _aqt_parm$1;
         final ErrorHandler errorHandler = 
-            ((ErrorHandlerProvider) _aqt_common).getErrorHandler();
+            _aqt_common.getErrorHandler();
         String _aqt_message = null;
         // Only the SPI handler is given the extra cursor argument; both branches build the message
         // in the same way.
@@ -429,9 +428,9 @@ public abstract class SimpleXPath_Common_Partition0 extends SimpleXPath_Common_P
             if (_aqt_common.m25__buffer_cache_next == _aqt_common.m25__buffer_cache_created)
             { _aqt_common.m25__buffer_cache[_aqt_common.m25__buffer_cache_created]
             = new char[1024]; _aqt_common.m25__buffer_cache_created++; }
-            b_Array = (char[]) _aqt_common.m25__buffer_cache[_aqt_common.m25__buffer_cache_next];
+            b_Array = _aqt_common.m25__buffer_cache[_aqt_common.m25__buffer_cache_next];
             a_Array = b_Array; _aqt_common.m25__buffer_cache_next++; }
-        else { b_Array = (char[]) new char[128]; }
+        else { b_Array = new char[128]; }
         int _aqt_written = 0;
         _aqt_tmp_var$2 = BasisLibrary2.cloneCursor(_aqt_parm$29, _aqt_common.__ForkStack);
         if (_aqt_tmp_var$2 != null) {

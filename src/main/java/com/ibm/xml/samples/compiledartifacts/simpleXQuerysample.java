@@ -57,7 +57,7 @@ public class simpleXQuerysample
             }
         }
         // Reached only if runTimeError returns instead of throwing. The caller then gets null.
-        return (com.ibm.xml.xci.Cursor)null;
+        return null;
     }
 
 

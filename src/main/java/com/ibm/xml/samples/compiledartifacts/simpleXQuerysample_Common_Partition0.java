@@ -1,7 +1,6 @@
 package com.ibm.xml.samples.compiledartifacts;
 
 import com.ibm.xltxe.rnm1.xtq.common.utils.ErrorHandler;
-import com.ibm.xltxe.rnm1.xtq.common.utils.ErrorHandlerProvider;
 import com.ibm.xltxe.rnm1.xtq.exec.SPIErrorHandlerImpl;
 import com.ibm.xltxe.rnm1.xtq.runtime.HandledRuntimeException;
 import com.ibm.xltxe.rnm1.xtq.xslt.runtime.RuntimeLibrary;
@@ -53,14 +52,14 @@ public abstract class simpleXQuerysample_Common_Partition0 extends simpleXQuerys
 
         // the path /doc/name, in document order
         Cursor _aqt_tmp$4 = simpleXQuerysample_Common.xslt2$0x24$fn$0x3a$root$0x2d$0(_aqt_common, _aqt_parm$1, _aqt_node_counter);
-        if (_aqt_tmp$4 != null) { _aqt_tmp$4 = simpleXQuerysample_Common_Partition1.m5_CHILDelement_40_doc_41_.execute(_aqt_tmp$4, ((simpleXQuerysample_Common_Partition0)_aqt_common).getDynamicContext(), XCIConstruction.FEATURES_FOR_PROTOTYPE, null); }
+        if (_aqt_tmp$4 != null) { _aqt_tmp$4 = simpleXQuerysample_Common_Partition1.m5_CHILDelement_40_doc_41_.execute(_aqt_tmp$4, _aqt_common.getDynamicContext(), XCIConstruction.FEATURES_FOR_PROTOTYPE, null); }
         _aqt_common.__ForkStack.pushForkForRelease(_aqt_tmp$4);
         Cursor _aqt_tmp$5 = null;
         if (_aqt_tmp$4 != null)
         {
             do
             {
-                Cursor _aqt_tmp$6 = simpleXQuerysample_Common_Partition1.m7_CHILDelement_40_name_41_.execute(_aqt_tmp$4, ((simpleXQuerysample_Common_Partition0)_aqt_common).getDynamicContext(), XCIConstruction.FEATURES_FOR_PROTOTYPE, null);
+                Cursor _aqt_tmp$6 = simpleXQuerysample_Common_Partition1.m7_CHILDelement_40_name_41_.execute(_aqt_tmp$4, _aqt_common.getDynamicContext(), XCIConstruction.FEATURES_FOR_PROTOTYPE, null);
                 _aqt_common.__ForkStack.pushForkForRelease(_aqt_tmp$6);
                 _aqt_tmp$5 = BasisLibrary2.sequenceConcat(_aqt_tmp$5, _aqt_tmp$6, false, false);
             } while (_aqt_tmp$4.toNext());
@@ -77,7 +76,7 @@ public abstract class simpleXQuerysample_Common_Partition0 extends simpleXQuerys
             {
                 Cursor _aqt_name = BasisLibrary2.cloneCursor(_aqt_tmp$7, _aqt_common.__ForkStack);
                 _aqt_name.toSelf();
-                Cursor _aqt_tmp$8 = simpleXQuerysample_Common_Partition1.m11_ATTRIBUTEattribute_40_last_41_.execute(_aqt_name, ((simpleXQuerysample_Common_Partition0)_aqt_common).getDynamicContext(), XCIConstruction.FEATURES_FOR_PROTOTYPE, null);
+                Cursor _aqt_tmp$8 = simpleXQuerysample_Common_Partition1.m11_ATTRIBUTEattribute_40_last_41_.execute(_aqt_name, _aqt_common.getDynamicContext(), XCIConstruction.FEATURES_FOR_PROTOTYPE, null);
                 _aqt_common.__ForkStack.pushForkForRelease(_aqt_tmp$8);
                 // general comparison: true when any atomized item equals "Doe" in codepoints
                 boolean _aqt_where = false;
@@ -90,7 +89,7 @@ public abstract class simpleXQuerysample_Common_Partition0 extends simpleXQuerys
                 }
                 if (_aqt_where)
                 {
-                    Cursor _aqt_tmp$9 = simpleXQuerysample_Common_Partition1.m14_ATTRIBUTEattribute_40_first_41_.execute(_aqt_name, ((simpleXQuerysample_Common_Partition0)_aqt_common).getDynamicContext(), XCIConstruction.FEATURES_FOR_PROTOTYPE, null);
+                    Cursor _aqt_tmp$9 = simpleXQuerysample_Common_Partition1.m14_ATTRIBUTEattribute_40_first_41_.execute(_aqt_name, _aqt_common.getDynamicContext(), XCIConstruction.FEATURES_FOR_PROTOTYPE, null);
                     _aqt_common.__ForkStack.pushForkForRelease(_aqt_tmp$9);
                     simpleXQuerysample_Common$tuple_XDMSequenceZZ _aqt_tuple = new simpleXQuerysample_Common$tuple_XDMSequenceZZ(0);
                     _aqt_tuple.m_tuple_XDMSequenceZZ_x0 = new Cursor[] {_aqt_tmp$9, _aqt_name};
@@ -223,7 +222,7 @@ public abstract class simpleXQuerysample_Common_Partition0 extends simpleXQuerys
         int severity = isFatal ? 3 : 1;
         boolean fatal = isFatal;
         Cursor errorLocation = null;
-        ErrorHandler errorHandler = ((ErrorHandlerProvider)Common_obj).getErrorHandler();
+        ErrorHandler errorHandler = Common_obj.getErrorHandler();
         String pattern = ResourceBundle.getBundle(String.valueOf(bundleName)).getString(String.valueOf(messageKey));
         String message;
         switch (text.m_type) {

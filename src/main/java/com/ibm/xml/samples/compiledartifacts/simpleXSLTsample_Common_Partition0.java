@@ -1,14 +1,12 @@
 package com.ibm.xml.samples.compiledartifacts;
 
 import com.ibm.xltxe.rnm1.xtq.common.utils.ErrorHandler;
-import com.ibm.xltxe.rnm1.xtq.common.utils.ErrorHandlerProvider;
 import com.ibm.xltxe.rnm1.xtq.exec.SPIErrorHandlerImpl;
 import com.ibm.xltxe.rnm1.xtq.runtime.HandledRuntimeException;
 import com.ibm.xltxe.rnm1.xtq.scontext.MergedCharacterMapsManager;
 import com.ibm.xltxe.rnm1.xtq.xpath.runtime.ApplyTemplatesDispatchIDTable;
 import com.ibm.xltxe.rnm1.xtq.xslt.runtime.OutputProperties;
 import com.ibm.xltxe.rnm1.xtq.xslt.runtime.RuntimeLibrary;
-import com.ibm.xltxe.rnm1.xtq.xslt.runtime.RuntimeProperties;
 import com.ibm.xltxe.rnm1.xtq.xslt.runtime.output.ResultTreeSequenceWriterStream;
 import com.ibm.xltxe.rnm1.xtq.xslt.runtime.v2.BasisLibrary2;
 import com.ibm.xltxe.rnm1.xtq.xslt.runtime.v2.SchemaInfo;
@@ -155,7 +153,7 @@ public abstract class simpleXSLTsample_Common_Partition0 extends simpleXSLTsampl
         int templateParam = 0;
         // Requires a DynamicContext registered under its class name. A missing one causes a
         // NullPointerException on the next line.
-        DynamicContext xpathContext = (DynamicContext)((RuntimeProperties)Common_obj).getProperty(DynamicContext.class.getName());
+        DynamicContext xpathContext = (DynamicContext)Common_obj.getProperty(DynamicContext.class.getName());
         QName initialTemplate = xpathContext.getXSLTInitialTemplate();
         // An initial template is always an error here: either it conflicts with an initial mode,
         // or it names no template. Each error path throws HandledRuntimeException because fatal is
@@ -167,7 +165,7 @@ public abstract class simpleXSLTsample_Common_Partition0 extends simpleXSLTsampl
                 int severity = 3;
                 boolean fatal = true;
                 Cursor errorLocation = null;
-                ErrorHandler errorHandler = ((ErrorHandlerProvider)Common_obj).getErrorHandler();
+                ErrorHandler errorHandler = Common_obj.getErrorHandler();
                 String message = MessageFormat.format(ResourceBundle.getBundle("com.ibm.xltxe.rnm1.xtq.xslt.runtime.res.RuntimeMessages")
                         .getString("ERR_INITIAL_MODE_AND_TEMPLATE_SET"), initialMode.toString(), initialTemplate.toString());
                 if (errorHandler instanceof SPIErrorHandlerImpl) {
@@ -188,7 +186,7 @@ public abstract class simpleXSLTsample_Common_Partition0 extends simpleXSLTsampl
                 int severity = 3;
                 boolean fatal = true;
                 Cursor errorLocation = null;
-                ErrorHandler errorHandler = ((ErrorHandlerProvider)Common_obj).getErrorHandler();
+                ErrorHandler errorHandler = Common_obj.getErrorHandler();
                 String message = MessageFormat.format(ResourceBundle.getBundle("com.ibm.xltxe.rnm1.xtq.xslt.runtime.res.RuntimeMessages")
                         .getString("ERR_INITIAL_TEMPLATE_NOT_FOUND"), initialTemplate.toString());
                 if (errorHandler instanceof SPIErrorHandlerImpl) {
@@ -227,7 +225,7 @@ public abstract class simpleXSLTsample_Common_Partition0 extends simpleXSLTsampl
                 int severity = 3;
                 boolean fatal = true;
                 Cursor errorLocation = null;
-                ErrorHandler errorHandler = ((ErrorHandlerProvider)Common_obj).getErrorHandler();
+                ErrorHandler errorHandler = Common_obj.getErrorHandler();
                 String message = MessageFormat.format(ResourceBundle.getBundle("com.ibm.xltxe.rnm1.xtq.xslt.runtime.res.RuntimeMessages")
                         .getString("ERR_INITIAL_MODE_NOT_FOUND"), initialMode.toString());
                 if (errorHandler instanceof SPIErrorHandlerImpl) {
@@ -339,7 +337,7 @@ public abstract class simpleXSLTsample_Common_Partition0 extends simpleXSLTsampl
 		         else {
                             // apply templates to the children
                             Cursor childContexts = contextNode;
-                            if (childContexts!=null) childContexts = simpleXSLTsample_Common_Partition1.m4_CHILDnullNodeTest.execute(childContexts,((simpleXSLTsample_Common_Partition0)Common_obj).getDynamicContext(),XCIConstruction.FEATURES_FOR_PROTOTYPE,null);
+                            if (childContexts!=null) childContexts = simpleXSLTsample_Common_Partition1.m4_CHILDnullNodeTest.execute(childContexts,Common_obj.getDynamicContext(),XCIConstruction.FEATURES_FOR_PROTOTYPE,null);
                             Common_obj.__ForkStack.pushForkForRelease(childContexts);
 	                
             
@@ -353,7 +351,7 @@ public abstract class simpleXSLTsample_Common_Partition0 extends simpleXSLTsampl
                     int severity = 3;
                     boolean fatal = true;
                     Cursor errorLocation = null;
-                    ErrorHandler errorHandler = ((ErrorHandlerProvider)Common_obj).getErrorHandler();
+                    ErrorHandler errorHandler = Common_obj.getErrorHandler();
                     String message = ResourceBundle.getBundle("com.ibm.xltxe.rnm1.xtq.xslt.runtime.res.RuntimeMessages")
                             .getString("APPLY_TEMPLATE_SELECT_NOT_NODE");
                     if (errorHandler instanceof SPIErrorHandlerImpl) {
@@ -398,7 +396,7 @@ public abstract class simpleXSLTsample_Common_Partition0 extends simpleXSLTsampl
         Cursor norm_1 = currentNode;
 if (norm_1!=null){
 	
-	norm_1 = simpleXSLTsample_Common_Partition1.m7_CHILDelement_40_doc_41_.execute(norm_1,((simpleXSLTsample_Common_Partition0)Common_obj).getDynamicContext(),XCIConstruction.FEATURES_FOR_PROTOTYPE,null);
+	norm_1 = simpleXSLTsample_Common_Partition1.m7_CHILDelement_40_doc_41_.execute(norm_1,Common_obj.getDynamicContext(),XCIConstruction.FEATURES_FOR_PROTOTYPE,null);
 
 }
 Common_obj.__ForkStack.pushForkForRelease(norm_1);
@@ -414,7 +412,7 @@ for (boolean toNext = norm_001;toNext||(norm_001 && norm_2.toNext());toNext=fals
 		
 	Cursor norm_4 = norm_2;
 if (norm_4!=null){
-	norm_4 = simpleXSLTsample_Common_Partition1.m9_CHILDelement_40_name_41_.execute(norm_4,((simpleXSLTsample_Common_Partition0)Common_obj).getDynamicContext(),XCIConstruction.FEATURES_FOR_PROTOTYPE,null);
+	norm_4 = simpleXSLTsample_Common_Partition1.m9_CHILDelement_40_name_41_.execute(norm_4,Common_obj.getDynamicContext(),XCIConstruction.FEATURES_FOR_PROTOTYPE,null);
 
 }
 Common_obj.__ForkStack.pushForkForRelease(norm_4);
@@ -437,7 +435,7 @@ for (boolean toNext = norm_002;toNext||(norm_002 && norm_6.toNext());toNext=fals
 	
 	Cursor norm_8 = norm_6;
 if (norm_8!=null){
-	norm_8 = simpleXSLTsample_Common_Partition1.m12_ATTRIBUTEattribute_40_last_41_.execute(norm_8,((simpleXSLTsample_Common_Partition0)Common_obj).getDynamicContext(),XCIConstruction.FEATURES_FOR_PROTOTYPE,null);
+	norm_8 = simpleXSLTsample_Common_Partition1.m12_ATTRIBUTEattribute_40_last_41_.execute(norm_8,Common_obj.getDynamicContext(),XCIConstruction.FEATURES_FOR_PROTOTYPE,null);
 
 }
 // trivial_1 is true, so a missing attribute still adds s_m2 as text rather than nothing.
@@ -446,7 +444,7 @@ Common_obj.__ForkStack.pushForkForRelease(norm_8);markBuilder = simpleXSLTsample
 	
 	Cursor norm_9 = norm_6;
 if (norm_9!=null){
-	norm_9 = simpleXSLTsample_Common_Partition1.m15_ATTRIBUTEattribute_40_first_41_.execute(norm_9,((simpleXSLTsample_Common_Partition0)Common_obj).getDynamicContext(),XCIConstruction.FEATURES_FOR_PROTOTYPE,null);
+	norm_9 = simpleXSLTsample_Common_Partition1.m15_ATTRIBUTEattribute_40_first_41_.execute(norm_9,Common_obj.getDynamicContext(),XCIConstruction.FEATURES_FOR_PROTOTYPE,null);
 
 }
 Common_obj.__ForkStack.pushForkForRelease(norm_9);markBuilder = simpleXSLTsample_Common.xslt2$0x24$value$0x2d$of$0x2d$default$0x2d$sep$resulttreestream(Common_obj, norm_9,true,markBuilder,m_tls_stream_size);
@@ -483,7 +481,7 @@ Common_obj.__ForkStack.pushForkForRelease(norm_9);markBuilder = simpleXSLTsample
                 String.valueOf(s_m2), String.valueOf(s_m2), String.valueOf(s_m2), false, true, true, false);
 
         int templateParam = 0;
-        DynamicContext xpathContext = (DynamicContext)((RuntimeProperties)Common_obj).getProperty(DynamicContext.class.getName());
+        DynamicContext xpathContext = (DynamicContext)Common_obj.getProperty(DynamicContext.class.getName());
         QName initialTemplate = xpathContext.getXSLTInitialTemplate();
         if (null != initialTemplate) {
             QName initialMode = xpathContext.getXSLTInitialMode();
@@ -492,7 +490,7 @@ Common_obj.__ForkStack.pushForkForRelease(norm_9);markBuilder = simpleXSLTsample
                 int severity = 3;
                 boolean fatal = true;
                 Cursor errorLocation = null;
-                ErrorHandler errorHandler = ((ErrorHandlerProvider)Common_obj).getErrorHandler();
+                ErrorHandler errorHandler = Common_obj.getErrorHandler();
                 String message = MessageFormat.format(ResourceBundle.getBundle("com.ibm.xltxe.rnm1.xtq.xslt.runtime.res.RuntimeMessages")
                         .getString("ERR_INITIAL_MODE_AND_TEMPLATE_SET"), initialMode.toString(), initialTemplate.toString());
                 if (errorHandler instanceof SPIErrorHandlerImpl) {
@@ -513,7 +511,7 @@ Common_obj.__ForkStack.pushForkForRelease(norm_9);markBuilder = simpleXSLTsample
                 int severity = 3;
                 boolean fatal = true;
                 Cursor errorLocation = null;
-                ErrorHandler errorHandler = ((ErrorHandlerProvider)Common_obj).getErrorHandler();
+                ErrorHandler errorHandler = Common_obj.getErrorHandler();
                 String message = MessageFormat.format(ResourceBundle.getBundle("com.ibm.xltxe.rnm1.xtq.xslt.runtime.res.RuntimeMessages")
                         .getString("ERR_INITIAL_TEMPLATE_NOT_FOUND"), initialTemplate.toString());
                 if (errorHandler instanceof SPIErrorHandlerImpl) {
@@ -545,7 +543,7 @@ Common_obj.__ForkStack.pushForkForRelease(norm_9);markBuilder = simpleXSLTsample
                 int severity = 3;
                 boolean fatal = true;
                 Cursor errorLocation = null;
-                ErrorHandler errorHandler = ((ErrorHandlerProvider)Common_obj).getErrorHandler();
+                ErrorHandler errorHandler = Common_obj.getErrorHandler();
                 String message = MessageFormat.format(ResourceBundle.getBundle("com.ibm.xltxe.rnm1.xtq.xslt.runtime.res.RuntimeMessages")
                         .getString("ERR_INITIAL_MODE_NOT_FOUND"), initialMode.toString());
                 if (errorHandler instanceof SPIErrorHandlerImpl) {
@@ -764,7 +762,7 @@ Common_obj.__ForkStack.pushForkForRelease(norm_9);markBuilder = simpleXSLTsample
             fatal = false;
         }
         Cursor errorLocation = null;
-        ErrorHandler errorHandler = ((ErrorHandlerProvider)Common_obj).getErrorHandler();
+        ErrorHandler errorHandler = Common_obj.getErrorHandler();
         char[] messageChars;
         // m_type picks how many substitution arguments, from 0 to 3, are formatted into the bundle
         // message. Any other value is rejected.
@@ -815,7 +813,7 @@ Common_obj.__ForkStack.pushForkForRelease(norm_9);markBuilder = simpleXSLTsample
                 Common_obj.m28__buffer_cache[Common_obj.m28__buffer_cache_created]= new char[1024];
                 Common_obj.m28__buffer_cache_created++;
             }
-            buffer=(char[])Common_obj.m28__buffer_cache[Common_obj.m28__buffer_cache_next];
+            buffer=Common_obj.m28__buffer_cache[Common_obj.m28__buffer_cache_next];
             buff = buffer;
             Common_obj.m28__buffer_cache_next++;
 		} else

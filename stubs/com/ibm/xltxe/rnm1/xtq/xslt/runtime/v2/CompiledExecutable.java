@@ -15,12 +15,10 @@ import org.w3c.dom.NamedNodeMap;
 import org.w3c.dom.Node;
 
 import com.ibm.xltxe.rnm1.xtq.common.utils.ErrorHandler;
-import com.ibm.xltxe.rnm1.xtq.common.utils.ErrorHandlerProvider;
 import com.ibm.xltxe.rnm1.xtq.exec.SPIErrorHandlerImpl;
 import com.ibm.xltxe.rnm1.xtq.scontext.MergedCharacterMapsManager;
 import com.ibm.xltxe.rnm1.xtq.xpath.runtime.ApplyTemplatesDispatchIDTable;
 import com.ibm.xltxe.rnm1.xtq.xslt.runtime.OutputProperties;
-import com.ibm.xltxe.rnm1.xtq.xslt.runtime.RuntimeProperties;
 import com.ibm.xltxe.rnm1.xtq.xslt.runtime.output.ResultTreeSequenceWriterStream;
 import com.ibm.xltxe.rnm1.xtq.xslt.translator.WhitespaceHelper$WhitespaceRule;
 import com.ibm.xml.xci.Cursor;
@@ -30,7 +28,7 @@ import com.ibm.xml.xci.exec.DynamicContext;
 import com.ibm.xml.xci.exec.Executable;
 import com.ibm.xml.xci.type.TypeRegistry;
 
-public abstract class CompiledExecutable implements ErrorHandlerProvider, RuntimeProperties {
+public abstract class CompiledExecutable {
 
     private static final int ATTRIBUTE_AXIS = 2;
 
