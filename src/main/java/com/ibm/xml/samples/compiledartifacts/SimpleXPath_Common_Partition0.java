@@ -81,8 +81,7 @@ public abstract class SimpleXPath_Common_Partition0 extends SimpleXPath_Common_P
   */
  public static final Cursor com$0x2e$ibm$0x2e$xml$0x2e$samples$0x2e$compiledartifacts$0x2e$SimpleXPath$0x24$__xpath_main__(SimpleXPath_Common _aqt_common,Cursor _aqt_parm$1,int _aqt_parm$2,int _aqt_node_counter)
     {
-        Cursor _aqt_tmp$3;
-        return ((_aqt_tmp$3 = SimpleXPath_Common.com$0x2e$ibm$0x2e$xml$0x2e$samples$0x2e$compiledartifacts$0x2e$SimpleXPath$0x24$__xpath_function__(_aqt_common,_aqt_parm$1,_aqt_parm$2)));
+        return SimpleXPath_Common.com$0x2e$ibm$0x2e$xml$0x2e$samples$0x2e$compiledartifacts$0x2e$SimpleXPath$0x24$__xpath_function__(_aqt_common,_aqt_parm$1,_aqt_parm$2);
     }
 
     public static final Cursor com$0x2e$ibm$0x2e$xml$0x2e$samples$0x2e$compiledartifacts$0x2e$SimpleXPath$0x24$__xpath_function__(SimpleXPath_Common _aqt_common,Cursor _aqt_parm$4,int _aqt_node_counter)
@@ -126,9 +125,8 @@ public abstract class SimpleXPath_Common_Partition0 extends SimpleXPath_Common_P
                         if(_aqt_focusCursor$15.toPosition(_aqt_position+1)) { _aqt_focusCursor$15.toSelf(); }
                         else { _aqt_focusCursor$15 = null; }
                     }
-                    Cursor _aqt_tmp$16 = BasisLibrary2.sequenceConcat(null, _aqt_focusCursor$15, false, true);
-                    _aqt_common.__ForkStack.pushForkForRelease(_aqt_tmp$16);
-                    _aqt_tmp$13 = _aqt_tmp$16;
+                    _aqt_tmp$13 = BasisLibrary2.sequenceConcat(null, _aqt_focusCursor$15, false, true);
+                    _aqt_common.__ForkStack.pushForkForRelease(_aqt_tmp$13);
                 }
                 else
                 {

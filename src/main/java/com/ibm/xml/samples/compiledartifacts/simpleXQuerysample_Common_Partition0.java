@@ -41,7 +41,6 @@ public abstract class simpleXQuerysample_Common_Partition0 extends simpleXQuerys
     public static final Cursor com$0x2e$ibm$0x2e$xml$0x2e$samples$0x2e$compiledartifacts$0x2e$simpleXQuerysample$0x24$$0x24$function$0x24$__xquery_result_fun__$0x2d$3(simpleXQuerysample_Common _aqt_common, Cursor _aqt_parm$1, int _aqt_node_counter, int _aqt_parm$3)
     {
         _aqt_common.__ForkStack.pushForkScope();
-        char[] s_m3 = simpleXQuerysample_Common_Partition1.s_m3;
         ResultTreeSequenceWriterStream _aqt_builder = _aqt_common.resultSequenceWriter(String.valueOf(s_m3), String.valueOf(s_m3), String.valueOf(s_m3),
                 String.valueOf(s_m3), String.valueOf(s_m3), String.valueOf(s_m3), String.valueOf(s_m3),
                 String.valueOf(s_m3), String.valueOf(s_m3), String.valueOf(s_m3), String.valueOf(s_m3),
@@ -148,8 +147,7 @@ public abstract class simpleXQuerysample_Common_Partition0 extends simpleXQuerys
      * One null URI for each xdm name, so the two arrays line up by index.
      */
     public static final String[] com$0x2e$ibm$0x2e$xml$0x2e$samples$0x2e$compiledartifacts$0x2e$simpleXQuerysample$0x24$xdm$0x2d$uris(simpleXQuerysample_Common _aqt_common) {
-        String s = null;
-        return new String[]{s, s, s, s};
+        return new String[]{null, null, null, null};
     }
 
     //supporting sub-routines
@@ -220,7 +218,6 @@ public abstract class simpleXQuerysample_Common_Partition0 extends simpleXQuerys
     public static final Cursor xslt2$0x24$report$0x2d$error$0x2d$XDMSequence(simpleXQuerysample_Common Common_obj, boolean isFatal, char[] bundleName, char[] messageKey, simpleXQuerysample_Common$subText text)
     {
         int severity = isFatal ? 3 : 1;
-        boolean fatal = isFatal;
         Cursor errorLocation = null;
         ErrorHandler errorHandler = Common_obj.getErrorHandler();
         String pattern = ResourceBundle.getBundle(String.valueOf(bundleName)).getString(String.valueOf(messageKey));
@@ -233,11 +230,11 @@ public abstract class simpleXQuerysample_Common_Partition0 extends simpleXQuerys
             default: throw new RuntimeException("Use of default: in switch() is unexpected:7.");
         }
         if (errorHandler instanceof SPIErrorHandlerImpl) {
-            ((SPIErrorHandlerImpl)errorHandler).report(severity, message, null, null, fatal, errorLocation);
+            ((SPIErrorHandlerImpl)errorHandler).report(severity, message, null, null, isFatal, errorLocation);
         } else {
-            errorHandler.report(severity, message, null, null, fatal);
+            errorHandler.report(severity, message, null, null, isFatal);
         }
-        if (fatal) {
+        if (isFatal) {
             throw new HandledRuntimeException(message);
         }
         return null;

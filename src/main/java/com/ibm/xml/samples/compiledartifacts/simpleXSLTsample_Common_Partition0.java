@@ -53,10 +53,9 @@ public abstract class simpleXSLTsample_Common_Partition0 extends simpleXSLTsampl
     
         try {
             if (seq != null) {
-                boolean unrolledFirst = true;
                 // The loop body runs once for the current item before toNext is first called,
                 // because the cursor is already positioned on its first item.
-                for (boolean toNext = unrolledFirst;(toNext || seq.toNext());toNext = false) 
+                for (boolean toNext = true;(toNext || seq.toNext());toNext = false) 
                 {
                     Cursor item = seq;
                     
@@ -66,9 +65,7 @@ public abstract class simpleXSLTsample_Common_Partition0 extends simpleXSLTsampl
                         
                         // It's an atomic value so create a text node in the
                         // result element
-                        String strVal = new String(simpleXSLTsample_Common.xslt2$0x24$to$0x2d$string(Common_obj,item));
-                        Node textNc = doc.createTextNode(strVal);
-                        element.appendChild(textNc);
+                        element.appendChild(doc.createTextNode(new String(simpleXSLTsample_Common.xslt2$0x24$to$0x2d$string(Common_obj,item))));
                     }
                     else{
                         if (firstItem) {
@@ -116,8 +113,7 @@ public abstract class simpleXSLTsample_Common_Partition0 extends simpleXSLTsampl
     // method to get the keys built up
 
     public static final int com$0x2e$ibm$0x2e$xml$0x2e$samples$0x2e$compiledartifacts$0x2e$simpleXSLTsample$0x24$build_keys(simpleXSLTsample_Common Common_obj,Cursor xylemNode) {
-	    int built = 0;
-	    return built;
+	    return 0;
     }
     
     /**
@@ -137,14 +133,11 @@ public abstract class simpleXSLTsample_Common_Partition0 extends simpleXSLTsampl
      */
      public static final ResultTreeSequenceWriterStream com$0x2e$ibm$0x2e$xml$0x2e$samples$0x2e$compiledartifacts$0x2e$simpleXSLTsample$0x24$main_xci$resulttreestream(simpleXSLTsample_Common Common_obj, Cursor contextNode, int xslt2__asm,int parameters_provided, ResultTreeSequenceWriterStream markBuilder, int m_tls_stream_size )
     {       
-         // Opens a fork scope. It is closed by popForkScope(method_return) at the end of the
+         // Opens a fork scope. It is closed by popForkScope(markBuilder) at the end of the
          // method; thrown errors skip that call.
          Common_obj.__ForkStack.pushForkScope();
 
-        char[] s_m2 = simpleXSLTsample_Common_Partition1.s_m2;
-        ResultTreeSequenceWriterStream builder = null;           
-         
-        builder = Common_obj.resultSequenceWriter(String.valueOf(s_m2), String.valueOf(s_m2), String.valueOf(s_m2),
+        ResultTreeSequenceWriterStream builder = Common_obj.resultSequenceWriter(String.valueOf(s_m2), String.valueOf(s_m2), String.valueOf(s_m2),
                 String.valueOf(s_m2), String.valueOf(s_m2), String.valueOf(s_m2), String.valueOf(s_m2),
                 String.valueOf(s_m2), String.valueOf(s_m2), String.valueOf(s_m2), String.valueOf(s_m2),
                 String.valueOf(s_m2), String.valueOf(s_m2), String.valueOf(s_m2), String.valueOf(s_m2),
@@ -259,9 +252,8 @@ public abstract class simpleXSLTsample_Common_Partition0 extends simpleXSLTsampl
             emptyResult.release();
         }
            
-        ResultTreeSequenceWriterStream method_return = markBuilder;
-        Common_obj.__ForkStack.popForkScope(method_return);
-        return method_return;
+        Common_obj.__ForkStack.popForkScope(markBuilder);
+        return markBuilder;
     }
 
     // methods to handle call-template and apply-templates
@@ -302,11 +294,11 @@ public abstract class simpleXSLTsample_Common_Partition0 extends simpleXSLTsampl
                     if (dispatchesToTemplate) {
                         markBuilder = simpleXSLTsample_Common.com$0x2e$ibm$0x2e$xml$0x2e$samples$0x2e$compiledartifacts$0x2e$simpleXSLTsample$0x24$$0x24$xsltc$0x2d$template$0x24$template$0x24$dot$0x24$0$resulttreestream(Common_obj,contextNode,markBuilder,m_tls_stream_size);
                     } else if (3 == dispatchID){
-                        final Cursor currentItem2 = contextNode;
+                        final Cursor currentItem = contextNode;
             
                         Cursor atomize = null;
-                        if (currentItem2 != null){
-                            atomize = currentItem2.itemStringValue().toCursor();
+                        if (currentItem != null){
+                            atomize = currentItem.itemStringValue().toCursor();
                         }
                         else {
                             atomize = CData.EMPTY_STRING_CURSOR;
@@ -318,16 +310,16 @@ public abstract class simpleXSLTsample_Common_Partition0 extends simpleXSLTsampl
                         markBuilder = simpleXSLTsample_Common.com$0x2e$ibm$0x2e$xml$0x2e$samples$0x2e$compiledartifacts$0x2e$simpleXSLTsample$0x24$$0x24$xsltc$0x2d$template$0x24$template$0x24$dot$0x24$0$resulttreestream(Common_obj,contextNode,markBuilder,m_tls_stream_size);
                     } else
                     {
-                         final Cursor currentItem2 = contextNode;
+                         final Cursor currentItem = contextNode;
             
                         // This is the built-in template behaviour: kind 2 outputs its string
                         // value, and any other node recurses into its children in the same default
                         // mode.
-                        final short currentItemNodeType2 = (currentItem2!=null)?currentItem2.itemKind():-1;
-                        if (2==currentItemNodeType2){
+                        final short currentItemNodeType = (currentItem!=null)?currentItem.itemKind():-1;
+                        if (2==currentItemNodeType){
                             Cursor atomize = null;
-                            if (currentItem2 != null){
-                                atomize = currentItem2.itemStringValue().toCursor();
+                            if (currentItem != null){
+                                atomize = currentItem.itemStringValue().toCursor();
                             }
                             else {
                                 atomize = CData.EMPTY_STRING_CURSOR;
@@ -369,15 +361,14 @@ public abstract class simpleXSLTsample_Common_Partition0 extends simpleXSLTsampl
                     }
                  }
 	         // Moves to the next item and stops when the cursor is exhausted.
-	         if ((contextNode.toNext() ? 0 : 1) != 0) {
+	         if (!contextNode.toNext()) {
 	             break;
 	         }
 	    }  
         }   
         
-        ResultTreeSequenceWriterStream method_return = markBuilder;
-        Common_obj.__ForkStack.popForkScope(method_return);
-        return method_return;    
+        Common_obj.__ForkStack.popForkScope(markBuilder);
+        return markBuilder;    
         
     }
 
@@ -401,16 +392,14 @@ if (norm_1!=null){
 }
 Common_obj.__ForkStack.pushForkForRelease(norm_1);
 
-Cursor norm_2 = norm_1;
-
 Cursor norm_3 = null;
-boolean norm_001 = (norm_2!=null );
+boolean norm_001 = (norm_1!=null );
 // Collects the name children of every doc child into norm_3. The body runs once for the current
-// item before toNext is called; a null norm_2 skips the loop entirely.
-for (boolean toNext = norm_001;toNext||(norm_001 && norm_2.toNext());toNext=false){
+// item before toNext is called; a null norm_1 skips the loop entirely.
+for (boolean toNext = norm_001;toNext||(norm_001 && norm_1.toNext());toNext=false){
 		
 		
-	Cursor norm_4 = norm_2;
+	Cursor norm_4 = norm_1;
 if (norm_4!=null){
 	norm_4 = simpleXSLTsample_Common_Partition1.m9_CHILDelement_40_name_41_.execute(norm_4,Common_obj.getDynamicContext(),XCIConstruction.FEATURES_FOR_PROTOTYPE,null);
 
@@ -425,15 +414,14 @@ Common_obj.__ForkStack.pushForkForRelease(norm_3);
 // Sorts the gathered nodes into document order and removes duplicates. If the sequence holds
 // atomic items, a fatal error is raised instead.
 Cursor order_1 = simpleXSLTsample_Common.xslt2$0x24$do$0x2d$check$0x2d$nodes$0x2d$only(Common_obj,norm_3);
-Cursor norm_6 = order_1;
-boolean norm_002 = (norm_6!=null );
-for (boolean toNext = norm_002;toNext||(norm_002 && norm_6.toNext());toNext=false){
+boolean norm_002 = (order_1!=null );
+for (boolean toNext = norm_002;toNext||(norm_002 && order_1.toNext());toNext=false){
 		
 		
 	markBuilder.addElement(m10__fullname,"file:///blddir/XML10.XSERV1/XSERV1/ws/code/xml.fepsamples/./WebContent/WEB-INF/classes/samplexslts/simpleXSLTsample.xsl",false,true);
 	markBuilder.addNamespace(s_m2,s_m2);
 	
-	Cursor norm_8 = norm_6;
+	Cursor norm_8 = order_1;
 if (norm_8!=null){
 	norm_8 = simpleXSLTsample_Common_Partition1.m12_ATTRIBUTEattribute_40_last_41_.execute(norm_8,Common_obj.getDynamicContext(),XCIConstruction.FEATURES_FOR_PROTOTYPE,null);
 
@@ -442,7 +430,7 @@ if (norm_8!=null){
 Common_obj.__ForkStack.pushForkForRelease(norm_8);markBuilder = simpleXSLTsample_Common.xslt2$0x24$value$0x2d$of$0x2d$default$0x2d$sep$resulttreestream(Common_obj, norm_8,true,markBuilder,m_tls_stream_size);
 	markBuilder.addText(simpleXSLTsample_Common_Partition1.s_m13);
 	
-	Cursor norm_9 = norm_6;
+	Cursor norm_9 = order_1;
 if (norm_9!=null){
 	norm_9 = simpleXSLTsample_Common_Partition1.m15_ATTRIBUTEattribute_40_first_41_.execute(norm_9,Common_obj.getDynamicContext(),XCIConstruction.FEATURES_FOR_PROTOTYPE,null);
 
@@ -457,9 +445,8 @@ Common_obj.__ForkStack.pushForkForRelease(norm_9);markBuilder = simpleXSLTsample
 	// the method.
 	markBuilder.endNodeWithContent(Node.ELEMENT_NODE);
         
-        ResultTreeSequenceWriterStream method_return = markBuilder;
-        Common_obj.__ForkStack.popForkScope(method_return);
-        return method_return;
+        Common_obj.__ForkStack.popForkScope(markBuilder);
+        return markBuilder;
     }
 
     /**
@@ -471,10 +458,7 @@ Common_obj.__ForkStack.pushForkForRelease(norm_9);markBuilder = simpleXSLTsample
          // reachable only through setDefaultResultCursor, which is called when s_m2 is empty.
          Common_obj.__ForkStack.pushForkScope();
 
-        char[] s_m2 = simpleXSLTsample_Common_Partition1.s_m2;
-        ResultTreeSequenceWriterStream builder = null;           
-         
-        builder = Common_obj.resultSequenceWriter(String.valueOf(s_m2), String.valueOf(s_m2), String.valueOf(s_m2),
+        ResultTreeSequenceWriterStream builder = Common_obj.resultSequenceWriter(String.valueOf(s_m2), String.valueOf(s_m2), String.valueOf(s_m2),
                 String.valueOf(s_m2), String.valueOf(s_m2), String.valueOf(s_m2), String.valueOf(s_m2),
                 String.valueOf(s_m2), String.valueOf(s_m2), String.valueOf(s_m2), String.valueOf(s_m2),
                 String.valueOf(s_m2), String.valueOf(s_m2), String.valueOf(s_m2), String.valueOf(s_m2),
@@ -569,9 +553,8 @@ Common_obj.__ForkStack.pushForkForRelease(norm_9);markBuilder = simpleXSLTsample
             Common_obj.setDefaultResultCursor(builder.getBuiltSequence());
         }
            
-        Cursor method_return = null;
-        Common_obj.__ForkStack.popForkScope(method_return);
-        return method_return;
+        Common_obj.__ForkStack.popForkScope();
+        return null;
     }
 
     
@@ -588,8 +571,7 @@ Common_obj.__ForkStack.pushForkForRelease(norm_9);markBuilder = simpleXSLTsample
      * setupOutput - adds the output properties of this stylesheet.
      */
     public static final OutputProperties com$0x2e$ibm$0x2e$xml$0x2e$samples$0x2e$compiledartifacts$0x2e$simpleXSLTsample$0x24$setupOutput( simpleXSLTsample_Common Common_obj ) {
-        OutputProperties    props = null;
-        props = new OutputProperties();
+        OutputProperties props = new OutputProperties();
         // These output properties use no namespace, as the empty first argument shows.
         props.setOutputProperty("", "indent", "yes");
         props.setOutputProperty("", "version", "1.0");
@@ -686,8 +668,7 @@ Common_obj.__ForkStack.pushForkForRelease(norm_9);markBuilder = simpleXSLTsample
     }
 
     public static final String[] com$0x2e$ibm$0x2e$xml$0x2e$samples$0x2e$compiledartifacts$0x2e$simpleXSLTsample$0x24$xdm$0x2d$uris( simpleXSLTsample_Common Common_obj ) {
-        String s = null;
-        return new String[]{s, s, s, s};
+        return new String[]{null, null, null, null};
     }
 
     /**
@@ -861,7 +842,7 @@ buffer_len+=inc_1;
     public final static ResultTreeSequenceWriterStream xslt2$0x24$value$0x2d$of$0x2d$default$0x2d$sep$resulttreestream(simpleXSLTsample_Common Common_obj, Cursor c1, boolean trivial_1, ResultTreeSequenceWriterStream markBuilder, int m_tls_stream_size )
     {
 // A null cursor is the empty case. It produces s_m2 text only when trivial_1 is set.
-if ((c1==null)||(c1==null)) {
+if (c1==null) {
 	// Trivial case - empty
 	if (trivial_1) markBuilder.addText(s_m2);
 }
@@ -870,8 +851,7 @@ else
 		markBuilder.addText(BasisLibrary2.constructSimpleContentF(c1));
 }
                      
-        ResultTreeSequenceWriterStream method_return = markBuilder;
-        return method_return;
+        return markBuilder;
     }
 
 
@@ -880,7 +860,7 @@ else
     {
 // Same empty rule as value-of-default-sep, but the item is atomized instead of building simple
 // content.
-if ((c1==null)||(c1==null)) {
+if (c1==null) {
 	// Trivial case - empty
 	if (trivial_1) markBuilder.addText(s_m2);
 }
@@ -889,8 +869,7 @@ else
 		markBuilder.addText(RuntimeLibrary.cursorItemAtomize(c1));
 }
                      
-        ResultTreeSequenceWriterStream method_return = markBuilder;
-        return method_return;
+        return markBuilder;
     }
 
     public simpleXSLTsample_Common_Partition0(SessionContext context, TypeRegistry registry) {
