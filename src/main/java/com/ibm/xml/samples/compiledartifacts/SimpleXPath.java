@@ -41,8 +41,8 @@ public class SimpleXPath extends SimpleXPath_Common {
 		}
 
 	}
-	public SimpleXPath(SessionContext cx, TypeRegistry fac) {
-		super(cx, fac);
+	public SimpleXPath(SessionContext context, TypeRegistry typeReg) {
+		super(context, typeReg);
 		// The name, URI, type and namespace tables and the function and variable maps are filled
 		// in before evaluate can run.
 		namesArray = com$0x2e$ibm$0x2e$xml$0x2e$samples$0x2e$compiledartifacts$0x2e$SimpleXPath$0x24$xdm$0x2d$names(this);

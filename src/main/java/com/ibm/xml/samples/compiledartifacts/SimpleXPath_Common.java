@@ -9,8 +9,8 @@ public abstract class SimpleXPath_Common extends SimpleXPath_Common_Partition0 {
         SimpleXPath_Common_Partition1.__xylem_initStatic0();
     }
 
-    public SimpleXPath_Common(com.ibm.xml.xci.SessionContext xciv1, com.ibm.xml.xci.type.TypeRegistry typeReg) {
-        super(xciv1, typeReg);
+    public SimpleXPath_Common(com.ibm.xml.xci.SessionContext context, com.ibm.xml.xci.type.TypeRegistry typeReg) {
+        super(context, typeReg);
     }
 
     public SimpleXPath_Common() {

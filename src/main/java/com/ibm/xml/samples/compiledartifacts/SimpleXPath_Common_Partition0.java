@@ -417,8 +417,7 @@ public abstract class SimpleXPath_Common_Partition0 extends SimpleXPath_Common_P
     {
         char[] _aqt_retval = null;
         Cursor _aqt_tmp_var$2;
-        // a_Array is the buffer borrowed from the cache, b_Array the working buffer
-        char[] a_Array = null; char[] b_Array;
+        char[] cachedBuffer = null; char[] buffer;
         // Cache buffers are created lazily, one per nesting depth, each 1024 chars; once every
         // slot is in use, a private 128-char buffer is used instead.
         if (_aqt_common.m25__buffer_cache_next < _aqt_common.m25__buffer_cache.length)
@@ -426,9 +425,9 @@ public abstract class SimpleXPath_Common_Partition0 extends SimpleXPath_Common_P
             if (_aqt_common.m25__buffer_cache_next == _aqt_common.m25__buffer_cache_created)
             { _aqt_common.m25__buffer_cache[_aqt_common.m25__buffer_cache_created]
             = new char[1024]; _aqt_common.m25__buffer_cache_created++; }
-            b_Array = _aqt_common.m25__buffer_cache[_aqt_common.m25__buffer_cache_next];
-            a_Array = b_Array; _aqt_common.m25__buffer_cache_next++; }
-        else { b_Array = new char[128]; }
+            buffer = _aqt_common.m25__buffer_cache[_aqt_common.m25__buffer_cache_next];
+            cachedBuffer = buffer; _aqt_common.m25__buffer_cache_next++; }
+        else { buffer = new char[128]; }
         int _aqt_written = 0;
         _aqt_tmp_var$2 = BasisLibrary2.cloneCursor(_aqt_parm$29, _aqt_common.__ForkStack);
         if (_aqt_tmp_var$2 != null) {
@@ -442,32 +441,32 @@ public abstract class SimpleXPath_Common_Partition0 extends SimpleXPath_Common_P
                     // overflow; the new size is the incoming length plus twice what was already
                     // written, so a 1024 buffer holding 1000 chars that receives 30 more grows to
                     // 2030.
-                    if (b_Array.length <= _aqt_fillPosition + iFromLength) {
-                        char[] c_Array = new char[iFromLength + _aqt_fillPosition * 2];
-                        System.arraycopy(b_Array,
+                    if (buffer.length <= _aqt_fillPosition + iFromLength) {
+                        char[] grownBuffer = new char[iFromLength + _aqt_fillPosition * 2];
+                        System.arraycopy(buffer,
                          0,
-                         c_Array,
+                         grownBuffer,
                          0,
                          _aqt_fillPosition);
-                        b_Array = c_Array; }
-                    System.arraycopy(iFromArray, 0,b_Array,_aqt_fillPosition,iFromLength);
+                        buffer = grownBuffer; }
+                    System.arraycopy(iFromArray, 0,buffer,_aqt_fillPosition,iFromLength);
                     _aqt_written = _aqt_fillPosition + iFromLength;  }
             } while (_aqt_tmp_var$2.toNext());
         }
         // copy out unless the working buffer is exactly filled and not borrowed from the cache
-        if (b_Array.length != _aqt_written || a_Array == b_Array) {
+        if (buffer.length != _aqt_written || cachedBuffer == buffer) {
             _aqt_retval = new char[_aqt_written];
-            System.arraycopy(b_Array,
+            System.arraycopy(buffer,
              0,
              _aqt_retval,
              0,
              _aqt_written);
         } else {
-            _aqt_retval = b_Array;
+            _aqt_retval = buffer;
         }
         // This releases the cache slot taken at entry; slots are used like a stack, so nested
         // calls must return them in reverse order.
-        if (a_Array != null) { _aqt_common.m25__buffer_cache_next--; }
+        if (cachedBuffer != null) { _aqt_common.m25__buffer_cache_next--; }
         return _aqt_retval;
     }
     

@@ -93,20 +93,20 @@ public abstract class SimpleXPath_Common_Partition1
      * concurrent first constructions may each build one, and the last write stays.
      */
     public SimpleXPath_Common_Partition1(
-        com.ibm.xml.xci.SessionContext xciv1,
+        com.ibm.xml.xci.SessionContext context,
         com.ibm.xml.xci.type.TypeRegistry typeReg)
     {
-        super(xciv1, typeReg);
+        super(context, typeReg);
         // axis 3 is the child axis, axis 2 the attribute axis
         if ( m2_CHILDelement_40_doc_41_ == null ) {
             m2_CHILDelement_40_doc_41_ = prepareAxisExecutable(
-                xciv1,
+                context,
                 3,
                 m1_element_40_doc_41_);
         }
         if ( m4_CHILDelement_40_name_41_ == null ) {
             m4_CHILDelement_40_name_41_ = prepareAxisExecutable(
-                xciv1,
+                context,
                 3,
                 m3_element_40_name_41_);
         }
@@ -118,7 +118,7 @@ public abstract class SimpleXPath_Common_Partition1
         }
         if ( m7_ATTRIBUTEattribute_40_last_41_ == null ) {
             m7_ATTRIBUTEattribute_40_last_41_ = prepareAxisExecutable(
-                xciv1,
+                context,
                 2,
                 m6_attribute_40_last_41_);
         }

@@ -43,17 +43,17 @@ public class simpleXQuerysample
             releaseAvailableDocument();
             return returnCursor;
         }
-        catch (java.lang.Exception __KC_in__) {
+        catch (java.lang.Exception e) {
             // Arithmetic and overflow failures are mapped to named runtime errors. Any other
             // exception is rethrown unchanged.
-            if (__KC_in__ instanceof java.lang.ArithmeticException) {
+            if (e instanceof java.lang.ArithmeticException) {
                 com.ibm.xltxe.rnm1.xtq.xslt.runtime.v2.BasisLibrary2.runTimeError("ERR_DIVISION_BY_ZERO");
             }
-            else if (__KC_in__ instanceof com.ibm.xltxe.rnm1.xylem.utils.OverflowException) {
+            else if (e instanceof com.ibm.xltxe.rnm1.xylem.utils.OverflowException) {
               com.ibm.xltxe.rnm1.xtq.xslt.runtime.v2.BasisLibrary2.runTimeError("ERR_OVERFLOW");
             }
             else {
-                throw __KC_in__;
+                throw e;
             }
         }
         // Reached only if runTimeError returns instead of throwing. The caller then gets null.
@@ -67,10 +67,10 @@ public class simpleXQuerysample
      * while that constructor runs.
      */
     public simpleXQuerysample(
-        com.ibm.xml.xci.SessionContext xciv1,
+        com.ibm.xml.xci.SessionContext context,
         com.ibm.xml.xci.type.TypeRegistry typeReg)
     {
-        super(xciv1, typeReg);
+        super(context, typeReg);
 
         namesArray =
             com$0x2e$ibm$0x2e$xml$0x2e$samples$0x2e$compiledartifacts$0x2e$simpleXQuerysample$0x24$xdm$0x2d$names(this);

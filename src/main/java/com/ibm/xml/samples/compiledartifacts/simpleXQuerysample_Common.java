@@ -9,8 +9,8 @@ public abstract class simpleXQuerysample_Common extends simpleXQuerysample_Commo
         simpleXQuerysample_Common_Partition1.__xylem_initStatic0();
     }
 
-    public simpleXQuerysample_Common(com.ibm.xml.xci.SessionContext xciv1, com.ibm.xml.xci.type.TypeRegistry typeReg) {
-        super(xciv1, typeReg);
+    public simpleXQuerysample_Common(com.ibm.xml.xci.SessionContext context, com.ibm.xml.xci.type.TypeRegistry typeReg) {
+        super(context, typeReg);
     }
 
     public simpleXQuerysample_Common() {

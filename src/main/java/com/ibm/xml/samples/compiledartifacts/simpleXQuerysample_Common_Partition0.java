@@ -245,7 +245,7 @@ public abstract class simpleXQuerysample_Common_Partition0 extends simpleXQuerys
      */
     public final static char[] xslt2$0x24$to$0x2d$string(simpleXQuerysample_Common Common_obj, Cursor c1)
     {
-        char[] buff = null;
+        char[] cachedBuffer = null;
         char[] buffer;
         // a pooled 1024-char buffer while pool slots remain, else a fresh 128-char one
         if (Common_obj.m252__buffer_cache_next < Common_obj.m252__buffer_cache.length) {
@@ -254,7 +254,7 @@ public abstract class simpleXQuerysample_Common_Partition0 extends simpleXQuerys
                 Common_obj.m252__buffer_cache_created++;
             }
             buffer = Common_obj.m252__buffer_cache[Common_obj.m252__buffer_cache_next];
-            buff = buffer;
+            cachedBuffer = buffer;
             Common_obj.m252__buffer_cache_next++;
         } else {
             buffer = new char[0x80];
@@ -276,7 +276,7 @@ public abstract class simpleXQuerysample_Common_Partition0 extends simpleXQuerys
         }
         // never hand out the cached buffer itself
         char[] result = Arrays.copyOf(buffer, buffer_len);
-        if (buff != null) Common_obj.m252__buffer_cache_next--;
+        if (cachedBuffer != null) Common_obj.m252__buffer_cache_next--;
         return result;
     }
 }

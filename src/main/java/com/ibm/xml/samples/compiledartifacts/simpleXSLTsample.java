@@ -48,13 +48,13 @@ public class simpleXSLTsample
      * set, and null before any call.
      */
     public static void setInScopeSchemaModel(com.ibm.xml.xml4j.api.s1.xs.XSModel schemaModel) {
-        s_inScopeSchemalModel = schemaModel;
+        s_inScopeSchemaModel = schemaModel;
     }
 
 
 
     public com.ibm.xml.xml4j.api.s1.xs.XSModel getInScopeSchemaModel() {
-        return s_inScopeSchemalModel;
+        return s_inScopeSchemaModel;
     }
 
 
@@ -65,10 +65,10 @@ public class simpleXSLTsample
      * being set.
      */
     public simpleXSLTsample(
-        com.ibm.xml.xci.SessionContext xciv1,
+        com.ibm.xml.xci.SessionContext context,
         com.ibm.xml.xci.type.TypeRegistry typeReg)
     {
-        super(xciv1, typeReg);
+        super(context, typeReg);
 
         namesArray =
             com$0x2e$ibm$0x2e$xml$0x2e$samples$0x2e$compiledartifacts$0x2e$simpleXSLTsample$0x24$xdm$0x2d$names(this);
@@ -116,7 +116,7 @@ public class simpleXSLTsample
 
 
 
-    private static com.ibm.xml.xml4j.api.s1.xs.XSModel s_inScopeSchemalModel;
+    private static com.ibm.xml.xml4j.api.s1.xs.XSModel s_inScopeSchemaModel;
 
 
 }

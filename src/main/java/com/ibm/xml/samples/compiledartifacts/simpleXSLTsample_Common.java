@@ -9,8 +9,8 @@ public abstract class simpleXSLTsample_Common extends simpleXSLTsample_Common_Pa
         simpleXSLTsample_Common_Partition1.__xylem_initStatic0();
     }
 
-    public simpleXSLTsample_Common(com.ibm.xml.xci.SessionContext xciv1, com.ibm.xml.xci.type.TypeRegistry typeReg) {
-        super(xciv1, typeReg);
+    public simpleXSLTsample_Common(com.ibm.xml.xci.SessionContext context, com.ibm.xml.xci.type.TypeRegistry typeReg) {
+        super(context, typeReg);
     }
 
     public simpleXSLTsample_Common() {

@@ -783,19 +783,19 @@ Common_obj.__ForkStack.pushForkForRelease(norm_9);markBuilder = simpleXSLTsample
     
     public final static char[] xslt2$0x24$to$0x2d$string(simpleXSLTsample_Common Common_obj, Cursor c1 )
     {
-        char[] buff = null;
+        char[] cachedBuffer = null;
         char[] buffer;
 		// Takes a pooled 1024-char buffer while pool slots remain and creates each slot lazily the
 		// first time it is reached. Once the pool is used up, for example under nested calls, a
-		// fresh 128-char buffer is used instead. buff stays null in that case so the counter is
-		// not decremented below.
+		// fresh 128-char buffer is used instead. cachedBuffer stays null in that case so the counter
+		// is not decremented below.
 		if(Common_obj.m28__buffer_cache_next<Common_obj.m28__buffer_cache.length) {
             if(Common_obj.m28__buffer_cache_next==Common_obj.m28__buffer_cache_created) {
                 Common_obj.m28__buffer_cache[Common_obj.m28__buffer_cache_created]= new char[1024];
                 Common_obj.m28__buffer_cache_created++;
             }
             buffer=Common_obj.m28__buffer_cache[Common_obj.m28__buffer_cache_next];
-            buff = buffer;
+            cachedBuffer = buffer;
             Common_obj.m28__buffer_cache_next++;
 		} else
 		{buffer = new char[0x80];}
@@ -823,7 +823,7 @@ buffer_len+=inc_1;
 
     char[] result;
     // never hand out the cached buffer itself
-    if (buffer.length!=buffer_len || buff == buffer){
+    if (buffer.length!=buffer_len || cachedBuffer == buffer){
         result = new char[buffer_len];
         System.arraycopy(buffer,0,result,0,buffer_len);
     } else {
@@ -831,7 +831,7 @@ buffer_len+=inc_1;
     }
     // Returns the pool slot. This runs only on normal exit, so an exception from cursorToCharArray
     // leaves the slot marked as in use.
-    if(buff!=null)Common_obj.m28__buffer_cache_next--;
+    if(cachedBuffer!=null)Common_obj.m28__buffer_cache_next--;
     return result;}
 
 

@@ -119,38 +119,38 @@ abstract public class simpleXSLTsample_Common_Partition1
      * decides it and later instances reuse it. The null checks are unsynchronized.
      */
     public simpleXSLTsample_Common_Partition1(
-        com.ibm.xml.xci.SessionContext xciv1,
+        com.ibm.xml.xci.SessionContext context,
         com.ibm.xml.xci.type.TypeRegistry typeReg)
     {
-        super(xciv1, typeReg);
+        super(context, typeReg);
         // axis 3 is the child axis, axis 2 the attribute axis
         if ( m4_CHILDnullNodeTest == null ) {
             m4_CHILDnullNodeTest = prepareAxisExecutable(
-                xciv1,
+                context,
                 3,
                 null);
         }
         if ( m7_CHILDelement_40_doc_41_ == null ) {
             m7_CHILDelement_40_doc_41_ = prepareAxisExecutable(
-                xciv1,
+                context,
                 3,
                 m6_element_40_doc_41_);
         }
         if ( m9_CHILDelement_40_name_41_ == null ) {
             m9_CHILDelement_40_name_41_ = prepareAxisExecutable(
-                xciv1,
+                context,
                 3,
                 m8_element_40_name_41_);
         }
         if ( m12_ATTRIBUTEattribute_40_last_41_ == null ) {
             m12_ATTRIBUTEattribute_40_last_41_ = prepareAxisExecutable(
-                xciv1,
+                context,
                 2,
                 m11_attribute_40_last_41_);
         }
         if ( m15_ATTRIBUTEattribute_40_first_41_ == null ) {
             m15_ATTRIBUTEattribute_40_first_41_ = prepareAxisExecutable(
-                xciv1,
+                context,
                 2,
                 m14_attribute_40_first_41_);
         }
