@@ -279,21 +279,22 @@ public abstract class simpleXSLTsample_Common_Partition0 extends simpleXSLTsampl
                     VolatileCData itemName = contextItem.itemName();
                     short itemKind = contextItem.itemKind();
                     int dispatchID;
-                    // Named dispatch lookups are made only for kinds 1 and 2 that have a name.
-                    // Every other kind looks up by kind alone.
-                    if ((itemKind == 1 || itemKind == 2) && itemName != null) {
+                    // Named dispatch lookups are made only for elements and attributes that have a
+                    // name. Every other kind looks up by kind alone.
+                    if ((itemKind == Node.ELEMENT_NODE || itemKind == Node.ATTRIBUTE_NODE) && itemName != null) {
                         dispatchID = dispatchTable.getExpandedTypeID(itemName.getQNameNamespaceURI(1), itemName.getQNameLocalPart(1), itemKind, true);
                     } else {
                         dispatchID = dispatchTable.getExpandedTypeID(null, null, itemKind, true);
                     }
-                    // Dispatch ID 9 selects the single user template. ID 3 outputs the string
-                    // value, and ID 0 also goes to the template. The later dispatchesToTemplate
-                    // branch can never be reached because the first branch already catches it.
-                    boolean dispatchesToTemplate = 9 == dispatchID;
+                    // The document node's dispatch ID selects the single user template. A text
+                    // node's outputs the string value, and ID 0 also goes to the template. The later
+                    // dispatchesToTemplate branch can never be reached because the first branch
+                    // already catches it.
+                    boolean dispatchesToTemplate = Node.DOCUMENT_NODE == dispatchID;
 
                     if (dispatchesToTemplate) {
                         markBuilder = simpleXSLTsample_Common.com$0x2e$ibm$0x2e$xml$0x2e$samples$0x2e$compiledartifacts$0x2e$simpleXSLTsample$0x24$$0x24$xsltc$0x2d$template$0x24$template$0x24$dot$0x24$0$resulttreestream(Common_obj,contextNode,markBuilder,m_tls_stream_size);
-                    } else if (3 == dispatchID){
+                    } else if (Node.TEXT_NODE == dispatchID){
                         final Cursor currentItem = contextNode;
             
                         Cursor atomize = null;
@@ -312,11 +313,11 @@ public abstract class simpleXSLTsample_Common_Partition0 extends simpleXSLTsampl
                     {
                          final Cursor currentItem = contextNode;
             
-                        // This is the built-in template behaviour: kind 2 outputs its string
+                        // This is the built-in template behaviour: an attribute outputs its string
                         // value, and any other node recurses into its children in the same default
                         // mode.
                         final short currentItemNodeType = (currentItem!=null)?currentItem.itemKind():-1;
-                        if (2==currentItemNodeType){
+                        if (Node.ATTRIBUTE_NODE==currentItemNodeType){
                             Cursor atomize = null;
                             if (currentItem != null){
                                 atomize = currentItem.itemStringValue().toCursor();
