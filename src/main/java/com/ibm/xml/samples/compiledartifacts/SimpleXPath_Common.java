@@ -95,17 +95,17 @@ public abstract class SimpleXPath_Common extends com.ibm.xltxe.rnm1.xtq.xslt.run
             = "ERR_CONTEXTUNDEFINED_IN_XPATH_FUNCTION".toCharArray();
         // The array is kept both in its own static field and on the subText, so both refer to the
         // same chars.
-        SimpleXPath_Common$subText text = new SimpleXPath_Common$subText(1);
+        SimpleXPath_Common$subText fnRootText = new SimpleXPath_Common$subText(1);
         s_m19 = "fn:root".toCharArray();
-        text.m_OneText_value = s_m19;
-        s_m20 = text;
+        fnRootText.m_OneText_value = s_m19;
+        s_m20 = fnRootText;
         s_m21
             = "ER_TYPEERR_CONTEXT_NOT_NODE".toCharArray();
-        SimpleXPath_Common$subText text1
+        SimpleXPath_Common$subText nodeText
             = new SimpleXPath_Common$subText(1);
         s_m23 = "node".toCharArray();
-        text1.m_OneText_value = s_m23;
-        s_m24 = text1;
+        nodeText.m_OneText_value = s_m23;
+        s_m24 = nodeText;
     }
 
 
